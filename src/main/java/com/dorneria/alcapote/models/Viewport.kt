@@ -1,0 +1,6 @@
+package com.dorneria.alcapote.models
+
+data class Viewport(
+    val northeast: Northeast,
+    val southwest: Southwest
+)

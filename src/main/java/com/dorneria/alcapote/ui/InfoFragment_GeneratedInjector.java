@@ -1,0 +1,5 @@
+package com.dorneria.alcapote.ui;
+
+public interface InfoFragment_GeneratedInjector {
+  void injectInfoFragment(InfoFragment infoFragment);
+}

@@ -1,0 +1,5 @@
+package com.dorneria.alcapote.ui;
+
+public interface MainActivity_GeneratedInjector {
+  void injectMainActivity(MainActivity mainActivity);
+}

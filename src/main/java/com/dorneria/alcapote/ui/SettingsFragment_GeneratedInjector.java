@@ -1,0 +1,5 @@
+package com.dorneria.alcapote.ui;
+
+public interface SettingsFragment_GeneratedInjector {
+  void injectSettingsFragment(SettingsFragment settingsFragment);
+}
