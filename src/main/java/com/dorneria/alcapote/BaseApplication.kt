@@ -1,10 +1,9 @@
 package com.dorneria.alcapote
 
-import android.app.Application
 import dagger.hilt.android.HiltAndroidApp
 
 @HiltAndroidApp
-class BaseApplication : Application() {
+class BaseApplication : Hilt_BaseApplication() {
 
     override fun onCreate() {
         super.onCreate()

@@ -60,5 +60,5 @@ object AppModule {
             ?.metaData?.getString("com.google.android.geo.API_KEY") ?: ""
 
     @Provides
-    fun provideBaseUrl() = "https://maps.googleapis.com/maps/"
+    fun provideBaseUrl(): String = System.getProperty("alcapote.baseUrl", "https://maps.googleapis.com/maps/")
 }

@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.dorneria.alcapote.R
@@ -13,7 +12,7 @@ import com.dorneria.alcapote.databinding.FragmentInfoBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class InfoFragment : Fragment(R.layout.fragment_info) {
+class InfoFragment : Hilt_InfoFragment(R.layout.fragment_info) {
 
     private val viewModel: InfoViewModel by viewModels()
     private var _binding: FragmentInfoBinding? = null
