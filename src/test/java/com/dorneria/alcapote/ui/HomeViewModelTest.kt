@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.dorneria.alcapote.R
 import com.dorneria.alcapote.await
 import com.dorneria.alcapote.idle
+import com.dorneria.alcapote.models.Dispensers
 import com.dorneria.alcapote.models.Location
 import com.dorneria.alcapote.services.SearchService
 import com.google.android.gms.location.FusedLocationProviderClient
@@ -18,7 +19,7 @@ import com.google.android.gms.tasks.Tasks
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
+import org.junit.Assert.assertNotNull
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,25 +40,20 @@ class HomeViewModelTest {
     private fun search(activity: MainActivity, location: Location = MONTREAL) =
         ViewModelProvider(activity)[HomeViewModel::class.java].run {
             searchDispensers(location)
-            dispensers.await().map { it.name }
+            dispensers.await()
         }
 
     @Test
     fun findsEachTypeWithinTheRadiusAndMaisonsDesJeunesByName() {
-        val viewModel = ViewModelProvider(launch())[HomeViewModel::class.java]
-        viewModel.searchDispensers(MONTREAL)
-        val dispensers = viewModel.dispensers.await()
+        val dispensers = search(launch())
         assertEquals(listOf("Pharmacie du Plateau", "Pharmacie Centre-Ville Santé", "Pharmacie Wellington",
             "Dépanneur Saint-Laurent", "Dépanneur Mile End", "Maison des jeunes du Plateau"), dispensers.map { it.name })
-        assertEquals("1450 Rue Saint-Denis, Montréal", dispensers[0].address)
-        assertEquals(4.3, dispensers[0].rating, 0.0)
-        assertEquals(45.5152, dispensers[0].lat!!, 0.0)
-        assertEquals(-73.5690, dispensers[0].lng!!, 0.0)
+        assertEquals(Dispensers("Pharmacie du Plateau", "1450 Rue Saint-Denis, Montréal", 4.3, 45.5152, -73.5690), dispensers[0])
     }
 
     @Test
     fun zeroResultsGiveNoDispensers() {
-        assertEquals(emptyList<String>(), search(launch(), Location(0.0, 0.0)))
+        assertEquals(emptyList<Dispensers>(), search(launch(), Location(0.0, 0.0)))
     }
 
     @Test
@@ -67,14 +63,15 @@ class HomeViewModelTest {
         idle()
         activity.findViewById<CompoundButton>(R.id.switch_pharmacies).performClick()
 
-        assertEquals(listOf("Dépanneur Saint-Laurent", "Dépanneur Mile End", "Maison des jeunes du Plateau"), search(launch()))
+        assertEquals(listOf("Dépanneur Saint-Laurent", "Dépanneur Mile End", "Maison des jeunes du Plateau"),
+            search(launch()).map { it.name })
     }
 
     @Test
     fun searchServiceGetsItsClientAndHomeSearchesAroundEachFix() {
         val home = launch().supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.primaryNavigationFragment!!
         val service = Robolectric.buildService(SearchService::class.java).create().get()
-        assertTrue(service.fusedLocationProviderClient is FusedLocationProviderClient)
+        assertNotNull(service.fusedLocationProviderClient)
         val callbacks = mutableListOf<LocationCallback>()
         service.fusedLocationProviderClient = object : FusedLocationProviderClient(service) {
             override fun requestLocationUpdates(request: LocationRequest, callback: LocationCallback, looper: Looper?): Task<Void> {
