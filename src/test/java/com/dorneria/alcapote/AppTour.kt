@@ -45,7 +45,7 @@ class AppTour {
         show("Main, home", main)
         println("SearchService started: ${shadowOf(main).nextStartedService?.component?.className}")
         SearchService.location.value = Location("tour").apply { latitude = 45.5017; longitude = -73.5673 }
-        val home = main.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.primaryNavigationFragment!!
+        val home = main.shownFragment()
         ViewModelProvider(home)[HomeViewModel::class.java].dispensers.await().forEach {
             println("  marker: ${it.name} | ${it.address} | ${it.rating} | ${it.lat},${it.lng}")
         }

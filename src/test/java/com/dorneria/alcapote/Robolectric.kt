@@ -1,8 +1,12 @@
 package com.dorneria.alcapote
 
+import android.content.Context
 import android.os.Looper
 import android.view.View
 import androidx.lifecycle.LiveData
+import com.dorneria.alcapote.ui.MainActivity
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 fun idle() = shadowOf(Looper.getMainLooper()).idle()
@@ -19,3 +23,13 @@ fun <T> LiveData<T>.await(): T {
 fun View.click(text: String) = ArrayList<View>().also {
     findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT or View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
 }.first { it.visibility == View.VISIBLE }.performClick()
+
+fun preferences() = RuntimeEnvironment.getApplication().getSharedPreferences("alcapote", Context.MODE_PRIVATE)
+
+fun launchMain(firstOpen: Boolean = false): MainActivity {
+    preferences().edit().putBoolean("KEY_FIRST_APP_OPEN", firstOpen).commit()
+    return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle() }
+}
+
+fun MainActivity.shownFragment() =
+    supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.primaryNavigationFragment!!

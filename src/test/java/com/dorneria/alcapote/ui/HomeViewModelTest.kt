@@ -1,12 +1,13 @@
 package com.dorneria.alcapote.ui
 
-import android.content.Context
 import android.os.Looper
 import android.widget.CompoundButton
 import androidx.lifecycle.ViewModelProvider
 import com.dorneria.alcapote.R
 import com.dorneria.alcapote.await
 import com.dorneria.alcapote.idle
+import com.dorneria.alcapote.launchMain
+import com.dorneria.alcapote.shownFragment
 import com.dorneria.alcapote.models.Dispensers
 import com.dorneria.alcapote.models.Location
 import com.dorneria.alcapote.services.SearchService
@@ -25,17 +26,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import places.PlacesServer
 
 @RunWith(RobolectricTestRunner::class)
 class HomeViewModelTest {
-
-    private fun launch(): MainActivity {
-        RuntimeEnvironment.getApplication().getSharedPreferences("alcapote", Context.MODE_PRIVATE)
-            .edit().putBoolean("KEY_FIRST_APP_OPEN", false).commit()
-        return Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    }
 
     private fun search(activity: MainActivity, location: Location = MONTREAL) =
         ViewModelProvider(activity)[HomeViewModel::class.java].run {
@@ -45,7 +39,7 @@ class HomeViewModelTest {
 
     @Test
     fun findsEachTypeWithinTheRadiusAndMaisonsDesJeunesByName() {
-        val dispensers = search(launch())
+        val dispensers = search(launchMain())
         assertEquals(listOf("Pharmacie du Plateau", "Pharmacie Centre-Ville Santé", "Pharmacie Wellington",
             "Dépanneur Saint-Laurent", "Dépanneur Mile End", "Maison des jeunes du Plateau"), dispensers.map { it.name })
         assertEquals(Dispensers("Pharmacie du Plateau", "1450 Rue Saint-Denis, Montréal", 4.3, 45.5152, -73.5690), dispensers[0])
@@ -53,23 +47,23 @@ class HomeViewModelTest {
 
     @Test
     fun zeroResultsGiveNoDispensers() {
-        assertEquals(emptyList<Dispensers>(), search(launch(), Location(0.0, 0.0)))
+        assertEquals(emptyList<Dispensers>(), search(launchMain(), Location(0.0, 0.0)))
     }
 
     @Test
     fun aTypeSwitchedOffInSettingsIsKeptAndNotAsked() {
-        val activity = launch()
+        val activity = launchMain()
         activity.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.settingsFragment
         idle()
         activity.findViewById<CompoundButton>(R.id.switch_pharmacies).performClick()
 
         assertEquals(listOf("Dépanneur Saint-Laurent", "Dépanneur Mile End", "Maison des jeunes du Plateau"),
-            search(launch()).map { it.name })
+            search(launchMain()).map { it.name })
     }
 
     @Test
     fun searchServiceGetsItsClientAndHomeSearchesAroundEachFix() {
-        val home = launch().supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.primaryNavigationFragment!!
+        val home = launchMain().shownFragment()
         val service = Robolectric.buildService(SearchService::class.java).create().get()
         assertNotNull(service.fusedLocationProviderClient)
         val callbacks = mutableListOf<LocationCallback>()

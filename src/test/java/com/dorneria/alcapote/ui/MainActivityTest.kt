@@ -1,6 +1,5 @@
 package com.dorneria.alcapote.ui
 
-import android.content.Context
 import android.view.View
 import android.webkit.WebView
 import android.widget.TextView
@@ -9,50 +8,44 @@ import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import com.dorneria.alcapote.R
 import com.dorneria.alcapote.idle
+import com.dorneria.alcapote.launchMain
+import com.dorneria.alcapote.preferences
+import com.dorneria.alcapote.shownFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
-    private val preferences = RuntimeEnvironment.getApplication().getSharedPreferences("alcapote", Context.MODE_PRIVATE)
-
-    private fun launch(firstOpen: Boolean = false): MainActivity {
-        preferences.edit().putBoolean("KEY_FIRST_APP_OPEN", firstOpen).commit()
-        return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle() }
-    }
-
     private val MainActivity.navController get() = findNavController(R.id.nav_host_fragment)
 
     @Test
     fun firstOpenShowsSetupWhoseButtonStoresTheFlagAndOpensHome() {
-        val activity = launch(firstOpen = true)
+        val activity = launchMain(firstOpen = true)
         assertEquals(R.id.setupFragment, activity.navController.currentDestination!!.id)
 
         activity.findViewById<View>(R.id.setup_button).performClick()
         idle()
-        assertFalse(preferences.getBoolean("KEY_FIRST_APP_OPEN", true))
+        assertFalse(preferences().getBoolean("KEY_FIRST_APP_OPEN", true))
         assertEquals(R.id.homeFragment, activity.navController.currentDestination!!.id)
         assertNull(activity.navController.previousBackStackEntry)
     }
 
     @Test
     fun laterOpenGoesStraightHome() {
-        val activity = launch()
+        val activity = launchMain()
         assertEquals(R.id.homeFragment, activity.navController.currentDestination!!.id)
         assertNull(activity.navController.previousBackStackEntry)
     }
 
     @Test
     fun bottomNavigationReachesInfoSettingsAndHome() {
-        val activity = launch()
+        val activity = launchMain()
         val bottomNavigation = activity.findViewById<BottomNavigationView>(R.id.bottom_navigation)
         listOf(R.id.infoFragment, R.id.settingsFragment, R.id.homeFragment).forEach {
             bottomNavigation.selectedItemId = it
@@ -63,11 +56,10 @@ class MainActivityTest {
 
     @Test
     fun infoListsTitlesAndARowOpensItsPageInTheWebView() {
-        val activity = launch()
+        val activity = launchMain()
         activity.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.infoFragment
         idle()
-        val navHost = activity.supportFragmentManager.primaryNavigationFragment!!
-        val infos = ViewModelProvider(navHost.childFragmentManager.primaryNavigationFragment!!)[InfoViewModel::class.java].infos.value!!
+        val infos = ViewModelProvider(activity.shownFragment())[InfoViewModel::class.java].infos.value!!
         val list = activity.findViewById<RecyclerView>(R.id.list_info)
         list.layout(0, 0, 1000, 1000)
         assertEquals(infos.map { activity.getString(it.title) },
@@ -76,7 +68,7 @@ class MainActivityTest {
         list.getChildAt(1).performClick()
         idle()
         assertEquals(R.id.infoDetailsFragment, activity.navController.currentDestination!!.id)
-        val webView = navHost.childFragmentManager.primaryNavigationFragment!!.view as WebView
+        val webView = activity.shownFragment().view as WebView
         assertEquals(infos[1].url, shadowOf(webView).lastLoadedUrl)
     }
 }
